@@ -1,0 +1,52 @@
+package net.mcreator.asores.item;
+
+import net.mcreator.asores.ValhestiaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ValhestiaModElements.ModElement.Tag
+public class CitrineAxeItem extends ValhestiaModElements.ModElement {
+	@ObjectHolder("valhestia:citrine_axe")
+	public static final Item block = null;
+	public CitrineAxeItem(ValhestiaModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier shares durability 2031, efficiency 9, harvest level 4, enchantability 15 and
+		// citrine repair with the other citrine tools. The tier's attack bonus of 9 plus the extra
+		// 1 gives the axe's damage, and -3 sets its slower swing speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("citrine_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.asores.item;
+
+import net.mcreator.asores.ValhestiaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ValhestiaModElements.ModElement.Tag
+public class GarnetAxeItem extends ValhestiaModElements.ModElement {
+	/**
+	 * Stays null until registration injects the item named "garnet_axe".
+	 */
+	@ObjectHolder("valhestia:garnet_axe")
+	public static final Item block = null;
+	public GarnetAxeItem(ValhestiaModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The tier values are, in order: durability 2031, mining speed 9, attack bonus 9,
+				// harvest level 4, enchantability 15.
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("garnet_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.asores.item;
+
+import net.mcreator.asores.ValhestiaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a tanzanite axe whose tier is repaired by one tanzanite item.
+ */
+@ValhestiaModElements.ModElement.Tag
+public class TanzaniteAxeItem extends ValhestiaModElements.ModElement {
+	/**
+	 * Forge injects this field. Its path must match setRegistryName("tanzanite_axe").
+	 */
+	@ObjectHolder("valhestia:tanzanite_axe")
+	public static final Item block = null;
+
+	public TanzaniteAxeItem(ValhestiaModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are identical to the pink saphire axe, and only the repair item
+		// differs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tanzanite_axe"));
+	}
+}
