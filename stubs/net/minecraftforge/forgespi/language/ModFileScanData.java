@@ -1,0 +1,38 @@
+// Stand-in for Forge's ModFileScanData: the classes of a mod file and their class-level annotations.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<Type> classes = new LinkedHashSet<>();
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<Type> getClasses() {
+		return classes;
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
