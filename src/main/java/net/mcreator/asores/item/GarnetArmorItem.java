@@ -49,7 +49,7 @@ public class GarnetArmorItem extends ValhestiaModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same feet, legs, chest, head order as the durability array: boots 2, leggings 5,
 				// chestplate 6, helmet 2, for 15 points in a full set.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

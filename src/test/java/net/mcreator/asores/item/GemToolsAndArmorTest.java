@@ -50,6 +50,8 @@ class GemToolsAndArmorTest {
 		assertEquals(18, ((ArmorItem) CitrineArmorItem.legs).getDamageReduceAmount());
 		assertEquals(15, ((ArmorItem) CitrineArmorItem.body).getDamageReduceAmount());
 		assertEquals(2, ((ArmorItem) GarnetArmorItem.helmet).getDamageReduceAmount());
+		assertEquals(6, ((ArmorItem) GarnetArmorItem.body).getDamageReduceAmount());
+		assertEquals(5, ((ArmorItem) GarnetArmorItem.legs).getDamageReduceAmount());
 		assertEquals(13 * 38, PinkSaphireArmorItem.boots.func_77612_l());
 	}
 
