@@ -80,9 +80,6 @@ public class ValhesticLands2Biome extends ValhestiaModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
-				// The same default feature group is added twice, so each of its features is added
-				// a second time.
-				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Registry names like "valhestia:valhestic_lands_2" must be unique per biome, so
 				// copies of this class need their own name.
