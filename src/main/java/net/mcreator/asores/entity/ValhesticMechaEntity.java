@@ -137,23 +137,23 @@ public class ValhesticMechaEntity extends ValhestiaModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Returns null if the sound is not registered under this name.
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:ambientmechasound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:ambientmechasound"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// A fixed volume of 0.15 keeps the step sound quiet; the block passed in is ignored.
-			this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:walkmecha")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:walkmecha")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:hurtsoundeffectrobot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:hurtsoundeffectrobot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:robotmalfuncion"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhestia:robotmalfuncion"));
 		}
 
 		@Override

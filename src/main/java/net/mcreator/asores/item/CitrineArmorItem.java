@@ -51,7 +51,7 @@ public class CitrineArmorItem extends ValhestiaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The empty name means no real sound entry backs this value.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class JadeArmorArmorItem extends ValhestiaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty path resolves against the default namespace rather than this mod's, so
 				// the registry lookup may fall back to its default entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,13 +60,13 @@ public class PinkSaphireArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is read lazily, so PinkSaphireItem.block must already be injected by the
 				// time it is called.
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
 			}
 
 			// This is client only, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class PinkSaphireShovelItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_saphire_shovel"));

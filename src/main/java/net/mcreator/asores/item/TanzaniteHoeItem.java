@@ -50,9 +50,9 @@ public class TanzaniteHoeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
 			}
-		}, (int) 0, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_hoe"));
 	}
 }

@@ -63,7 +63,7 @@ public class TopazArmorItem extends ValhestiaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup key is a fixed literal, so the result depends on what SOUND_EVENTS
 				// returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class OperableValMechaRenderer {
             RenderingRegistry.registerEntityRenderingHandler(OperableValMechaEntity.entity, renderManager -> {
                 // The third argument is the shadow radius; at 1.5 the shadow is wider than a
                 // default mob's to match the model's size.
-                return new MobRenderer(renderManager, new ModelValhesticMeka(), (float) 1.5) {
+                return new MobRenderer(renderManager, new ModelValhesticMeka(), 1.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // The texture path is fixed, so every entity of this type uses the same
