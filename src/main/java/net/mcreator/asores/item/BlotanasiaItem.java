@@ -29,9 +29,6 @@ public class BlotanasiaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// Spawns the portal only when that block is air, then costs 1 durability; when it
 			// breaks, the break event is broadcast for the hand used.

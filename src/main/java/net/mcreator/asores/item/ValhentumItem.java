@@ -39,9 +39,6 @@ public class ValhentumItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			ActionResultType retval = ActionResultType.FAIL;
 			// The portal spawns only when this world check on pos passes. Otherwise the method
 			// falls through and returns FAIL without damaging the item.
