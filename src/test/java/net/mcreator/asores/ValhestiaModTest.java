@@ -45,8 +45,8 @@ class ValhestiaModTest {
 		for (String sound : new String[] { "ambientmechasound", "walkmecha", "hurtsoundeffectrobot", "robotmalfuncion", "journeytoskullvalley",
 				"sleepyeyes" })
 			assertEquals(new ResourceLocation("valhestia", sound), Loaded.sound(sound).getName());
-		assertNotNull(TopazSwordItem.block);
-		assertSame(Loaded.item("topaz_sword"), TopazSwordItem.block);
+		assertNotNull(TopazSwordItem.item);
+		assertSame(Loaded.item("topaz_sword"), TopazSwordItem.item);
 	}
 
 	@Test
@@ -57,6 +57,6 @@ class ValhestiaModTest {
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		// The element with the lowest key adds its item first.
 		assertInstanceOf(TopazPickaxeItem.class, elements.get(0));
-		assertSame(TopazPickaxeItem.block, ForgeRegistries.ITEMS.getEntries().iterator().next().getValue());
+		assertSame(TopazPickaxeItem.item, ForgeRegistries.ITEMS.getEntries().iterator().next().getValue());
 	}
 }

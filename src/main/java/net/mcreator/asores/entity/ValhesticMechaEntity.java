@@ -131,7 +131,7 @@ public class ValhesticMechaEntity extends ValhestiaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one component drops on top of the normal loot, regardless of looting level.
-			this.func_199701_a_(new ItemStack(MechanicalComponentItem.block));
+			this.func_199701_a_(new ItemStack(MechanicalComponentItem.item));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class CitrineArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

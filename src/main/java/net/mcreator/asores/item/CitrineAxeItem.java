@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class CitrineAxeItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:citrine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineAxeItem(ValhestiaModElements instance) {
 		super(instance, 228);
 	}
@@ -44,7 +44,7 @@ public class CitrineAxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_axe"));

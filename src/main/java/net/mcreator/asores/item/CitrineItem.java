@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class CitrineItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:citrine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineItem(ValhestiaModElements instance) {
 		super(instance, 243);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class CitrineSwordItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:citrine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineSwordItem(ValhestiaModElements instance) {
 		super(instance, 229);
 	}
@@ -44,7 +44,7 @@ public class CitrineSwordItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("citrine_sword"));

@@ -63,9 +63,9 @@ public class GarnetArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// GarnetItem.block is read when the repair ingredient is requested, not when this
+				// GarnetItem.item is read when the repair ingredient is requested, not when this
 				// material is built, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class GarnetAxeItem extends ValhestiaModElements.ModElement {
 	 * Stays null until registration injects the item named "garnet_axe".
 	 */
 	@ObjectHolder("valhestia:garnet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarnetAxeItem(ValhestiaModElements instance) {
 		super(instance, 207);
 	}
@@ -46,7 +46,7 @@ public class GarnetAxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnet_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class GarnetItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:garnet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarnetItem(ValhestiaModElements instance) {
 		super(instance, 244);
 	}

@@ -15,7 +15,7 @@ public class GarnetSwordItem extends ValhestiaModElements.ModElement {
 	 * Stays null until registration injects the item named "garnet_sword".
 	 */
 	@ObjectHolder("valhestia:garnet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarnetSwordItem(ValhestiaModElements instance) {
 		super(instance, 208);
 	}
@@ -45,7 +45,7 @@ public class GarnetSwordItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garnet_sword"));

@@ -60,9 +60,9 @@ public class JadeArmorArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// JadeItem.block is read when the repair ingredient is requested, so it must be
+				// JadeItem.item is read when the repair ingredient is requested, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

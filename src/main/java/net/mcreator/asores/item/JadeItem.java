@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class JadeItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeItem(ValhestiaModElements instance) {
 		super(instance, 245);
 	}

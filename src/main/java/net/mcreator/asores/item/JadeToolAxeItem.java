@@ -15,7 +15,7 @@ public class JadeToolAxeItem extends ValhestiaModElements.ModElement {
 	 * Stays null until registration injects the item named "jade_tool_axe".
 	 */
 	@ObjectHolder("valhestia:jade_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeToolAxeItem(ValhestiaModElements instance) {
 		super(instance, 164);
 	}
@@ -44,7 +44,7 @@ public class JadeToolAxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_tool_axe"));

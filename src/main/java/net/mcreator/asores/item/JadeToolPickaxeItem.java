@@ -15,7 +15,7 @@ public class JadeToolPickaxeItem extends ValhestiaModElements.ModElement {
 	 * Stays null until registration injects the item named "jade_tool_pickaxe".
 	 */
 	@ObjectHolder("valhestia:jade_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeToolPickaxeItem(ValhestiaModElements instance) {
 		super(instance, 163);
 	}
@@ -46,7 +46,7 @@ public class JadeToolPickaxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_tool_pickaxe"));

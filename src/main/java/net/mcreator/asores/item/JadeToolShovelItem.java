@@ -15,7 +15,7 @@ public class JadeToolShovelItem extends ValhestiaModElements.ModElement {
 	 * Stays null until registration injects the item named "jade_tool_shovel".
 	 */
 	@ObjectHolder("valhestia:jade_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeToolShovelItem(ValhestiaModElements instance) {
 		super(instance, 166);
 	}
@@ -46,7 +46,7 @@ public class JadeToolShovelItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_tool_shovel"));

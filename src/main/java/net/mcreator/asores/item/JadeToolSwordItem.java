@@ -19,7 +19,7 @@ public class JadeToolSwordItem extends ValhestiaModElements.ModElement {
 	 * namespace plus the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("valhestia:jade_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeToolSwordItem(ValhestiaModElements instance) {
 		super(instance, 165);
@@ -27,7 +27,7 @@ public class JadeToolSwordItem extends ValhestiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until the element list is consumed, so JadeItem.block
+		// The supplier defers construction until the element list is consumed, so JadeItem.item
 		// is read only when the tier is asked for its ingredient, not at class load.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class JadeToolSwordItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_tool_sword"));

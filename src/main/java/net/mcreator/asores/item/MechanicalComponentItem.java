@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class MechanicalComponentItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:mechanical_component")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MechanicalComponentItem(ValhestiaModElements instance) {
 		super(instance, 249);
 	}

@@ -18,7 +18,7 @@ public class PineappleItem extends ValhestiaModElements.ModElement {
 	 * Injected by Forge. The path must match setRegistryName("pineapple") or this stays null.
 	 */
 	@ObjectHolder("valhestia:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PineappleItem(ValhestiaModElements instance) {
 		super(instance, 37);

@@ -64,9 +64,9 @@ public class PinkSaphireArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is read lazily, so PinkSaphireItem.block must already be injected by the
+				// This is read lazily, so PinkSaphireItem.item must already be injected by the
 				// time it is called.
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.item, 1));
 			}
 
 			// This is client only, so server-side code must not call it.

@@ -18,7 +18,7 @@ public class PinkSaphireAxeItem extends ValhestiaModElements.ModElement {
 	 * Forge injects this field. Its path must match setRegistryName("pink_saphire_axe").
 	 */
 	@ObjectHolder("valhestia:pink_saphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkSaphireAxeItem(ValhestiaModElements instance) {
 		super(instance, 29);
@@ -26,7 +26,7 @@ public class PinkSaphireAxeItem extends ValhestiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays reading PinkSaphireItem.block until the tier's ingredient is
+		// The supplier delays reading PinkSaphireItem.item until the tier's ingredient is
 		// requested.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class PinkSaphireAxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_saphire_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class PinkSaphireItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:pink_saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkSaphireItem(ValhestiaModElements instance) {
 		super(instance, 246);
 	}

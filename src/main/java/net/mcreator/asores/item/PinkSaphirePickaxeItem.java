@@ -18,7 +18,7 @@ public class PinkSaphirePickaxeItem extends ValhestiaModElements.ModElement {
 	 * Forge injects this field. Its path must match setRegistryName("pink_saphire_pickaxe").
 	 */
 	@ObjectHolder("valhestia:pink_saphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkSaphirePickaxeItem(ValhestiaModElements instance) {
 		super(instance, 28);
@@ -50,7 +50,7 @@ public class PinkSaphirePickaxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_saphire_pickaxe"));

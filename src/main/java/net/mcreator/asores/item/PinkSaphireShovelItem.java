@@ -18,7 +18,7 @@ public class PinkSaphireShovelItem extends ValhestiaModElements.ModElement {
 	 * Forge injects this field. Its path must match setRegistryName("pink_saphire_shovel").
 	 */
 	@ObjectHolder("valhestia:pink_saphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkSaphireShovelItem(ValhestiaModElements instance) {
 		super(instance, 30);
@@ -50,7 +50,7 @@ public class PinkSaphireShovelItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_saphire_shovel"));

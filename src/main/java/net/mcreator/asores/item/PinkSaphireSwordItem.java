@@ -18,7 +18,7 @@ public class PinkSaphireSwordItem extends ValhestiaModElements.ModElement {
 	 * Forge injects this field. Its path must match setRegistryName("pink_saphire_sword").
 	 */
 	@ObjectHolder("valhestia:pink_saphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkSaphireSwordItem(ValhestiaModElements instance) {
 		super(instance, 53);
@@ -50,7 +50,7 @@ public class PinkSaphireSwordItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkSaphireItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("pink_saphire_sword"));

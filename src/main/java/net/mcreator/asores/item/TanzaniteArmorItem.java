@@ -62,9 +62,9 @@ public class TanzaniteArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is read lazily, so TanzaniteItem.block must already be injected when it is
+				// This is read lazily, so TanzaniteItem.item must already be injected when it is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 
 			// This is client only, so server-side code must not call it.

@@ -18,7 +18,7 @@ public class TanzaniteAxeItem extends ValhestiaModElements.ModElement {
 	 * Forge injects this field. Its path must match setRegistryName("tanzanite_axe").
 	 */
 	@ObjectHolder("valhestia:tanzanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteAxeItem(ValhestiaModElements instance) {
 		super(instance, 185);
@@ -50,7 +50,7 @@ public class TanzaniteAxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_axe"));

@@ -18,7 +18,7 @@ public class TanzaniteHoeItem extends ValhestiaModElements.ModElement {
 	 * Forge injects this field. Its path must match setRegistryName("tanzanite_hoe").
 	 */
 	@ObjectHolder("valhestia:tanzanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteHoeItem(ValhestiaModElements instance) {
 		super(instance, 188);
@@ -50,7 +50,7 @@ public class TanzaniteHoeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class TanzaniteItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:tanzanite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteItem(ValhestiaModElements instance) {
 		super(instance, 247);
 	}

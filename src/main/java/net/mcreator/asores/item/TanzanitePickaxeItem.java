@@ -20,7 +20,7 @@ public class TanzanitePickaxeItem extends ValhestiaModElements.ModElement {
 	 * registration. The path must match the registry name set in initElements.
 	 */
 	@ObjectHolder("valhestia:tanzanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitePickaxeItem(ValhestiaModElements instance) {
 		super(instance, 184);
 	}
@@ -50,10 +50,10 @@ public class TanzanitePickaxeItem extends ValhestiaModElements.ModElement {
 				return 15;
 			}
 
-			// The repair ingredient reads TanzaniteItem.block when this method is called, so it
+			// The repair ingredient reads TanzaniteItem.item when this method is called, so it
 			// depends on that holder already being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_pickaxe"));

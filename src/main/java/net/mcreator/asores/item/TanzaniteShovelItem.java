@@ -20,7 +20,7 @@ public class TanzaniteShovelItem extends ValhestiaModElements.ModElement {
 	 * name given below.
 	 */
 	@ObjectHolder("valhestia:tanzanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteShovelItem(ValhestiaModElements instance) {
 		super(instance, 187);
 	}
@@ -51,7 +51,7 @@ public class TanzaniteShovelItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_shovel"));

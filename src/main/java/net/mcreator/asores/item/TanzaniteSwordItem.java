@@ -20,7 +20,7 @@ public class TanzaniteSwordItem extends ValhestiaModElements.ModElement {
 	 * "tanzanite_sword" set below.
 	 */
 	@ObjectHolder("valhestia:tanzanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteSwordItem(ValhestiaModElements instance) {
 		super(instance, 186);
 	}
@@ -51,7 +51,7 @@ public class TanzaniteSwordItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tanzanite_sword"));

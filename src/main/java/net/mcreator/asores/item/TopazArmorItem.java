@@ -67,9 +67,9 @@ public class TopazArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair reads TopazGemItem.block when called, so it depends on that holder having
+				// Repair reads TopazGemItem.item when called, so it depends on that holder having
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.item));
 			}
 
 			// Client-only. This name is not used by getArmorTexture below, which builds its paths

@@ -19,7 +19,7 @@ public class TopazAxeItem extends ValhestiaModElements.ModElement {
 	 * Injected by Forge after registration and null before then. The path must match "topaz_axe".
 	 */
 	@ObjectHolder("valhestia:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(ValhestiaModElements instance) {
 		super(instance, 25);
 	}
@@ -50,7 +50,7 @@ public class TopazAxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("topaz_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ValhestiaModElements.ModElement.Tag
 public class TopazGemItem extends ValhestiaModElements.ModElement {
 	@ObjectHolder("valhestia:topaz_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazGemItem(ValhestiaModElements instance) {
 		super(instance, 248);
 	}

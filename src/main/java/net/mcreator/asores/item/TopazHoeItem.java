@@ -20,7 +20,7 @@ public class TopazHoeItem extends ValhestiaModElements.ModElement {
 	 * "topaz_hoe" set below.
 	 */
 	@ObjectHolder("valhestia:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(ValhestiaModElements instance) {
 		super(instance, 27);
 	}
@@ -51,7 +51,7 @@ public class TopazHoeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

@@ -19,7 +19,7 @@ public class TopazPickaxeItem extends ValhestiaModElements.ModElement {
 	 * Filled by Forge on registration and null before then. The path must match "topaz_pickaxe".
 	 */
 	@ObjectHolder("valhestia:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(ValhestiaModElements instance) {
 		super(instance, 24);
 	}
@@ -50,7 +50,7 @@ public class TopazPickaxeItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("topaz_pickaxe"));

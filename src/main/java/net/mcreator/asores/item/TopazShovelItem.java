@@ -20,7 +20,7 @@ public class TopazShovelItem extends ValhestiaModElements.ModElement {
 	 * "topaz_shovel" set below.
 	 */
 	@ObjectHolder("valhestia:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazShovelItem(ValhestiaModElements instance) {
 		super(instance, 26);
 	}
@@ -51,7 +51,7 @@ public class TopazShovelItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("topaz_shovel"));

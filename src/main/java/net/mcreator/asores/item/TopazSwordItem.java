@@ -20,7 +20,7 @@ public class TopazSwordItem extends ValhestiaModElements.ModElement {
 	 * "topaz_sword".
 	 */
 	@ObjectHolder("valhestia:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(ValhestiaModElements instance) {
 		super(instance, 52);
 	}
@@ -50,7 +50,7 @@ public class TopazSwordItem extends ValhestiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("topaz_sword"));

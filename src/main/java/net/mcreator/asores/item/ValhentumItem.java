@@ -20,7 +20,7 @@ public class ValhentumItem extends Item {
 	 * is null until then.
 	 */
 	@ObjectHolder("valhestia:valhentum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ValhentumItem() {
 		// The stack size is set to 64 explicitly.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -87,8 +87,8 @@ class ValhesticMechaEntityTest {
 		assertFalse(world.getEntities().contains(mecha));
 		assertEquals(1, world.getEntities().size());
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-		assertNotNull(MechanicalComponentItem.block);
-		assertSame(MechanicalComponentItem.block, drop.getItem().getItem());
+		assertNotNull(MechanicalComponentItem.item);
+		assertSame(MechanicalComponentItem.item, drop.getItem().getItem());
 		assertEquals(1, drop.getItem().getCount());
 	}
 

@@ -41,7 +41,7 @@ class PortalIgniterTest {
 
 	static Stream<Arguments> igniters() {
 		Loaded.mod();
-		return Stream.of(arguments(ValhentumItem.block, ValhentumDimension.portal), arguments(BlotanasiaItem.block, BlotanasiaDimension.portal));
+		return Stream.of(arguments(ValhentumItem.item, ValhentumDimension.portal), arguments(BlotanasiaItem.item, BlotanasiaDimension.portal));
 	}
 
 	private ActionResultType use(Item igniter, ItemStack stack, Direction face) {
