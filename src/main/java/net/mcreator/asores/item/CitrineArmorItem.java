@@ -76,22 +76,22 @@ public class CitrineArmorItem extends ValhestiaModElements.ModElement {
 		// slot renders layer 1.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "valhestia:textures/models/armor/" + "citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "valhestia:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "valhestia:textures/models/armor/" + "citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "valhestia:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "valhestia:textures/models/armor/" + "citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "valhestia:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "valhestia:textures/models/armor/" + "citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "valhestia:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_boots"));
 	}
