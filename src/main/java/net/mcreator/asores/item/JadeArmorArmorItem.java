@@ -44,7 +44,7 @@ public class JadeArmorArmorItem extends ValhestiaModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same feet, legs, chest, head order: boots 6, leggings 15, chestplate 18, helmet
+				// Same feet, legs, chest, head order: boots 6, leggings 18, chestplate 15, helmet
 				// 6, for 45 points in a full set.
 				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
 			}

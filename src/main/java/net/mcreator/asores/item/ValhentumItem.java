@@ -22,7 +22,7 @@ public class ValhentumItem extends Item {
 	@ObjectHolder("valhestia:valhentum")
 	public static final Item item = null;
 	public ValhentumItem() {
-		// The stack size is set to 64 explicitly.
+		// Durability 64, one point per portal lit; a damageable item does not stack.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
